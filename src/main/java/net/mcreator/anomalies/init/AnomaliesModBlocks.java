@@ -1,13 +1,14 @@
 package net.mcreator.anomalies.init;
 
-import net.mcreator.anomalies.block.*;
 import java.util.function.Supplier;
+import net.mcreator.anomalies.block.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AnomaliesModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.createBlocks("anomalies");
+
 	static {
 		REGISTRY.register("olivine_ore", OlivineOreBlock::new);
 		REGISTRY.register("netherrackironore", NetherrackironoreBlock::new);
